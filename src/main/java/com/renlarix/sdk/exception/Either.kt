@@ -1,0 +1,5 @@
+package com.renlarix.sdk.exception
+
+interface Either<T>
+
+class SuccessResult<T>(val value: T?) : Either<T>
